@@ -16,21 +16,21 @@ public class FA4 extends Activity {
 	/**
 	 * The count shown on button1.
 	 */
-	public int y;
+	public int count;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Window features must be requested before setContentView, or Android throws an exception.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
-		AdView adview=(AdView)findViewById(R.id.adView1);
-		AdRequest re=new AdRequest();
-		re.setTesting(true);
-		adview.loadAd(re);
+		AdView adView=(AdView)findViewById(R.id.adView1);
+		AdRequest adRequest=new AdRequest();
+		adRequest.setTesting(true);
+		adView.loadAd(adRequest);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// The views are looked up here, so this call has to come after setContentView.
-		tt();
+		setClickListeners();
 	}
 	ImageView incrementImage;
 	ImageView decrementImage;
@@ -39,14 +39,14 @@ public class FA4 extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			y++;
+			count++;
 			// The counter wraps from 999 back to 0, so it stays within 0 to 999.
-			if (y == 1000) {
-				y = 000;
+			if (count == 1000) {
+				count = 000;
 
 			}
-			Button dd = (Button) findViewById(R.id.button1);
-			dd.setText(y + "");
+			Button countButton = (Button) findViewById(R.id.button1);
+			countButton.setText(count + "");
 		}
 	};
 	private OnClickListener decrementListener = new OnClickListener() {
@@ -55,10 +55,10 @@ public class FA4 extends Activity {
 		public void onClick(View v) {
 			// Decrementing stops at zero, so the count never goes negative and the label is left
 			// as it is.
-			if (y != 0) {
-				--y;
-				Button dd = (Button) findViewById(R.id.button1);
-				dd.setText(y + "");
+			if (count != 0) {
+				--count;
+				Button countButton = (Button) findViewById(R.id.button1);
+				countButton.setText(count + "");
 
 			}
 		}
@@ -67,14 +67,14 @@ public class FA4 extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			y = 000;
-			Button dd = (Button) findViewById(R.id.button1);
-			dd.setText(y + "");
+			count = 000;
+			Button countButton = (Button) findViewById(R.id.button1);
+			countButton.setText(count + "");
 
 		}
 	};
 
-	public void tt() {
+	public void setClickListeners() {
 		incrementImage = (ImageView) findViewById(R.id.imageView71);
 		incrementImage.setOnClickListener(incrementListener);
 		decrementImage = (ImageView) findViewById(R.id.imageView11);
