@@ -23,7 +23,7 @@ public class FA4 extends Activity {
 		// Window features must be requested before setContentView, or Android throws an exception.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
-		AdView adView=(AdView)findViewById(R.id.adView1);
+		AdView adView=findViewById(R.id.adView1);
 		AdRequest adRequest=new AdRequest();
 		adRequest.setTesting(true);
 		adView.loadAd(adRequest);
@@ -45,7 +45,7 @@ public class FA4 extends Activity {
 				count = 000;
 
 			}
-			Button countButton = (Button) findViewById(R.id.button1);
+			Button countButton = findViewById(R.id.button1);
 			countButton.setText(count + "");
 		}
 	};
@@ -57,7 +57,7 @@ public class FA4 extends Activity {
 			// as it is.
 			if (count != 0) {
 				--count;
-				Button countButton = (Button) findViewById(R.id.button1);
+				Button countButton = findViewById(R.id.button1);
 				countButton.setText(count + "");
 
 			}
@@ -68,19 +68,19 @@ public class FA4 extends Activity {
 		@Override
 		public void onClick(View v) {
 			count = 000;
-			Button countButton = (Button) findViewById(R.id.button1);
+			Button countButton = findViewById(R.id.button1);
 			countButton.setText(count + "");
 
 		}
 	};
 
 	public void setClickListeners() {
-		incrementImage = (ImageView) findViewById(R.id.imageView71);
+		incrementImage = findViewById(R.id.imageView71);
 		incrementImage.setOnClickListener(incrementListener);
-		decrementImage = (ImageView) findViewById(R.id.imageView11);
+		decrementImage = findViewById(R.id.imageView11);
 		decrementImage.setOnClickListener(decrementListener);
 
-		resetImage = (ImageView) findViewById(R.id.imageView21);
+		resetImage = findViewById(R.id.imageView21);
 		resetImage.setOnClickListener(resetListener);
 	}
 }
