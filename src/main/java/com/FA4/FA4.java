@@ -42,7 +42,7 @@ public class FA4 extends Activity {
 			count++;
 			// The counter wraps from 999 back to 0, so it stays within 0 to 999.
 			if (count == 1000) {
-				count = 000;
+				count = 0;
 
 			}
 			Button countButton = findViewById(R.id.button1);
@@ -67,7 +67,7 @@ public class FA4 extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			count = 000;
+			count = 0;
 			Button countButton = findViewById(R.id.button1);
 			countButton.setText(count + "");
 
