@@ -8,7 +8,7 @@ package com.FA4;
  */
 public final class R {
     public static final class attr {
-        public static final int a14e51d14ecd3e5=0x7f010001;
+        public static final int adUnitId=0x7f010001;
         public static final int adSize=0x7f010000;
     }
     public static final class drawable {
@@ -51,7 +51,7 @@ public final class R {
         public static final int[] com_google_ads_AdView={
             0x7f010000, 0x7f010001
         };
-        public static final int com_google_ads_AdView_a14e51d14ecd3e5=1;
+        public static final int com_google_ads_AdView_adUnitId=1;
         public static final int com_google_ads_AdView_adSize=0;
     }
 }
